@@ -19,6 +19,12 @@ public class AppIconService {
     private static final String US_ALIAS = ".UsOrg";
     private static final String CA_ALIAS = ".CaOrg";
 
+    public AppIconService(Context context) {
+        this.context = context;
+        this.preferencesManager = new PreferencesManager(context);
+        this.organizationManager = new OrganizationManager(context);
+    }
+
     /**
      * Returns true if the default alias or an organization-specific alias is among the package's activities
      */
