@@ -10,6 +10,8 @@ import com.pelnonix.schoolinfocore.BuildConfig;
 import com.pelnonix.schoolinfocore.event.AppIconChangedEvent;
 import com.pelnonix.schoolinfocore.network.ApiClient;
 
+import java.util.Locale;
+
 public class AppIconService {
 
     protected Context context;
@@ -83,7 +85,7 @@ public class AppIconService {
         if (orgId > 0) {
             // For example, "ic_ca_org_42". getIdentifier returns 0 when no such drawable exists,
             // so null comes back only for orgId <= 0 or an exception.
-            String drawableName = String.format("ic_%s_org_%d", ApiClient.CURRENT_BASE_URL.contains("https://www.school-info-ca.example") ? "ca" : "us", orgId);
+            String drawableName = String.format(Locale.US, "ic_%s_org_%d", ApiClient.CURRENT_BASE_URL.contains("https://www.school-info-ca.example") ? "ca" : "us", orgId);
             try {
                 return context.getResources().getIdentifier(drawableName, "drawable", context.getPackageName());
             } catch (Exception e) {
@@ -97,9 +99,10 @@ public class AppIconService {
         try {
             PackageManager pm = context.getPackageManager();
             ComponentName cn = getComponentName(name);
-            // An alias that is already enabled counts as success here but is not saved as the
+            // An alias that is already enabled counts as success here and is saved as the
             // current alias.
             if (pm.getComponentEnabledSetting(cn) == PackageManager.COMPONENT_ENABLED_STATE_ENABLED) {
+                preferencesManager.setCurrentActivityAlias(name);
                 return true;
             }
             // DONT_KILL_APP keeps the running process alive while the component state changes.
